@@ -73,8 +73,8 @@ public class CaltaRex implements ModInitializer {
         property instanceof IntegerProperty age &&
         age.getName().equals("age")
       ) {
-        int current = (int)state.getValue((Property<Integer>)age);
-        int max = (int)Collections.max(age.getPossibleValues());
+        int current = state.getValue(age);
+        int max = Collections.max(age.getPossibleValues());
         // The maximum comes from the property's own range. For example, wheat ages 0 to 7, so ages
         // 0 through 6 are young.
         return current < max;
